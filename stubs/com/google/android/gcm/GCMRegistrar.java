@@ -3,7 +3,7 @@ package com.google.android.gcm;
 
 import android.content.Context;
 
-public final class GCMRegistrar {
+public class GCMRegistrar {
 
 	public static void checkDevice(Context context) {}
 

@@ -35,8 +35,11 @@ public class MainActivity extends Activity {
 
 	protected void onPause() {
 		super.onPause();
-		// Unregisters on every pause; registration is requested again only when onCreate next
-		// runs.
 		GCMRegistrar.unregister(this);
+	}
+
+	protected void onResume() {
+		super.onResume();
+		GCMRegistrar.register(this, GCM_SENDER_ID);
 	}
 }
